@@ -1,0 +1,5 @@
+package com.zenravo.app996421306;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
